@@ -1,0 +1,21 @@
+package com.jalrifen.foodtweaks.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Concrete-named slab using the same stone properties as the other slabs.
+ */
+public class LimeConcreteSlab extends SlabBlock{
+
+    /**
+     * Keep the 1.8f pair in step with the other colored slabs.
+     */
+    public LimeConcreteSlab(){
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 1.8f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE));
+    }
+
+}

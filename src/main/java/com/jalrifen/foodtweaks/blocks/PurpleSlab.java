@@ -1,0 +1,21 @@
+package com.jalrifen.foodtweaks.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Colored slab whose properties are copied verbatim across its sibling classes.
+ */
+public class PurpleSlab extends SlabBlock{
+
+    /**
+     * Shared stone settings, the 1.8f pair and a pickaxe harvest tool.
+     */
+    public PurpleSlab(){
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 1.8f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE));
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.jalrifen.foodtweaks.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Colored slab; any property change should be mirrored in its siblings.
+ */
+public class WhiteSlab extends SlabBlock{
+
+    /**
+     * Shared stone settings, the 1.8f pair and a pickaxe harvest tool.
+     */
+    public WhiteSlab(){
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 1.8f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE));
+    }
+
+}
