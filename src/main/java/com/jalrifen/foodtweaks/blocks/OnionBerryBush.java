@@ -1,6 +1,6 @@
 package com.jalrifen.foodtweaks.blocks;
 
-import com.jalrifen.foodtweaks.util.RegistryHandler;
+import com.jalrifen.foodtweaks.util.BlockHandler;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
@@ -34,7 +34,7 @@ public class OnionBerryBush extends SweetBerryBushBlock{
      */
     @Override
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
-        return new ItemStack(RegistryHandler.ONION.get());
+        return new ItemStack(BlockHandler.ONION.get());
     }
 
     @Override
@@ -49,7 +49,7 @@ public class OnionBerryBush extends SweetBerryBushBlock{
             if (i > 1) {
                 // j is 1 or 2, and at 3 one more is added, giving 2–3 onions at 3 and 1–2 at 2.
                 int j = 1 + worldIn.field_73012_v.nextInt(2);
-                func_180635_a(worldIn, pos, new ItemStack(RegistryHandler.ONION.get(), j + (flag ? 1 : 0)));
+                func_180635_a(worldIn, pos, new ItemStack(BlockHandler.ONION.get(), j + (flag ? 1 : 0)));
                 // Pitch falls between 0.8 and 1.2.
                 worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 10.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
                 // Resets the property to 1, so the next pick needs it above 1 again.

@@ -68,6 +68,12 @@ public class RegistryHandler
             "foodtweaks");
 
     /**
+     * The oil fluids, read by FluidOil and OilBucket. Nothing registers them yet.
+     */
+    public static Fluid oil;
+    public static Fluid flowing_oil;
+
+    /**
      * Attaches the registers to the mod event bus. Without this, the queued suppliers never run,
      * and every get() below would fail.
      */

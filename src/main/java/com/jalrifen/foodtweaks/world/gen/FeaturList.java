@@ -2,7 +2,7 @@ package com.jalrifen.foodtweaks.world.gen;
 
 import com.google.common.collect.ImmutableSet;
 import com.jalrifen.foodtweaks.blocks.OnionBerryBush;
-import com.jalrifen.foodtweaks.util.RegistryHandler;
+import com.jalrifen.foodtweaks.util.BlockHandler;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -16,7 +16,7 @@ public class FeaturList {
      * Keep this above BUSH_CONFIG. Static fields initialize in textual order, so BUSH_CONFIG would
      * otherwise read null here.
      */
-    public static final BlockState BUSH = RegistryHandler.ONION_BERRY_BUSH.get().func_176223_P().func_206870_a(OnionBerryBush.field_220125_a, 3);
+    public static final BlockState BUSH = BlockHandler.ONION_BERRY_BUSH.get().func_176223_P().func_206870_a(OnionBerryBush.field_220125_a, 3);
     /**
      * This is built once at class load and shared by every feature that uses it. Its block set
      * holds a single block.

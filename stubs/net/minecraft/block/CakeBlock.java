@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (the host), written for this mod from its callers: not the game's code.
+package net.minecraft.block;
+
+public class CakeBlock extends Block {
+    public CakeBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

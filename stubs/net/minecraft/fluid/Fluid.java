@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (the host), written for this mod from its callers: not the game's code.
+package net.minecraft.fluid;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

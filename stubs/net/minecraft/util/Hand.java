@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host), written for this mod from its callers: not the game's code.
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (the host), written for this mod from its callers: not the game's code.
+package net.minecraft.world.biome;
+
+public class Biome {
+    public enum Category {
+        PLAINS, NETHER, THEEND
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host), written for this mod from its callers: not the game's code.
+package net.minecraft.world.gen.blockplacer;
+
+/** Places one block where it is asked. */
+public class SimpleBlockPlacer {
+}
