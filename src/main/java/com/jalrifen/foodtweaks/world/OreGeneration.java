@@ -1,7 +1,7 @@
 package com.jalrifen.foodtweaks.world;
 
 import com.jalrifen.foodtweaks.blocks.OnionBerryBush;
-import com.jalrifen.foodtweaks.util.RegistryHandler;
+import com.jalrifen.foodtweaks.util.BlockHandler;
 import com.jalrifen.foodtweaks.world.gen.FeaturList;
 
 import net.minecraft.block.BlockState;
@@ -30,7 +30,7 @@ public class OreGeneration {
                     /** what type of terrain to replace */
                     OreFeatureConfig.FillerBlockType.field_241882_a,
                     /** the ore itself */
-                    RegistryHandler.MARBLE_BLOCK.get().func_176223_P(),
+                    BlockHandler.MARBLE_BLOCK.get().func_176223_P(),
                     /** the number of blocks per vein */
                     15,
                     /** the bottom of the distribution curve, the minimum block layer */
@@ -40,6 +40,7 @@ public class OreGeneration {
                     /** the number of attempts to generate per chunk */
                     30
             );
+            generateBush(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BUSH);
         }
     }
 
@@ -47,7 +48,7 @@ public class OreGeneration {
      * This is built when the class first loads, so the onion berry bush registry entry must
      * already be filled by then. It holds the same state as FeaturList.BUSH.
      */
-    public static final BlockState BUSH = RegistryHandler.ONION_BERRY_BUSH.get().func_176223_P().func_206870_a(OnionBerryBush.field_220125_a, 3);
+    public static final BlockState BUSH = BlockHandler.ONION_BERRY_BUSH.get().func_176223_P().func_206870_a(OnionBerryBush.field_220125_a, 3);
 
     /**
      * The int arguments are positional, so swapping minHeight and maxHeight still compiles but
