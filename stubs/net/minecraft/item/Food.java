@@ -29,10 +29,6 @@ public class Food {
         return saturation;
     }
 
-    public boolean canEatWhenFull() {
-        return canEatWhenFull;
-    }
-
     /** Each effect with the chance that eating applies it. */
     public List<Map.Entry<EffectInstance, Float>> getEffects() {
         return effects;

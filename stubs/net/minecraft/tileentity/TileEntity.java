@@ -7,8 +7,4 @@ public abstract class TileEntity {
     public TileEntity(TileEntityType<?> type) {
         this.type = type;
     }
-
-    public TileEntityType<?> getType() {
-        return type;
-    }
 }
