@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (the host), written for this mod from its callers: not the game's code.
 package net.minecraft.util;
 
+import java.util.function.Predicate;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,7 +25,7 @@ public class JSONUtils {
         return get(json, key, element -> element.isJsonPrimitive() && element.getAsJsonPrimitive().isString(), "a string").getAsString();
     }
 
-    private static JsonElement get(JsonObject json, String key, java.util.function.Predicate<JsonElement> is, String what) {
+    private static JsonElement get(JsonObject json, String key, Predicate<JsonElement> is, String what) {
         if (!json.has(key)) {
             throw new JsonSyntaxException("Missing " + key + ", expected " + what);
         }
