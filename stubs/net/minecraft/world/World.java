@@ -16,11 +16,12 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A world of block states, with its random, the sounds played in it, its entities and its recipes. */
+/** A world of block states, with its random, the sounds played in it (and their volumes), its entities and its recipes. */
 public class World implements IWorld {
     public final Random field_73012_v = new Random();
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvent> playedSounds = new ArrayList<>();
+    public final List<Float> soundVolumes = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final RecipeManager recipeManager = new RecipeManager();
 
@@ -36,6 +37,7 @@ public class World implements IWorld {
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
         playedSounds.add(soundIn);
+        soundVolumes.add(volume);
     }
 
     public RecipeManager func_199532_z() {

@@ -51,7 +51,7 @@ public class OnionBerryBush extends SweetBerryBushBlock{
                 int j = 1 + worldIn.field_73012_v.nextInt(2);
                 func_180635_a(worldIn, pos, new ItemStack(BlockHandler.ONION.get(), j + (flag ? 1 : 0)));
                 // Pitch falls between 0.8 and 1.2.
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 10.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
                 // Resets the property to 1, so the next pick needs it above 1 again.
                 worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
                 return ActionResultType.SUCCESS;

@@ -49,6 +49,7 @@ class BlocksTest {
         world.func_180501_a(POS, state, 2);
         world.entities.clear();
         world.playedSounds.clear();
+        world.soundVolumes.clear();
         return state;
     }
 
@@ -67,6 +68,8 @@ class BlocksTest {
                 assertSame(BlockHandler.ONION.get(), onions.func_77973_b());
                 assertTrue(onions.getCount() == ageAndOnions[1] || onions.getCount() == ageAndOnions[1] + 1, onions.toString());
                 assertEquals(Arrays.asList(SoundEvents.field_219693_lB), world.playedSounds);
+                // The parent's volume: heard within 16 blocks, not 160.
+                assertEquals(Arrays.asList(1.0F), world.soundVolumes);
                 assertEquals(1, (int) world.func_180495_p(POS).func_177229_b(OnionBerryBush.field_220125_a));
             }
         }
