@@ -1,6 +1,5 @@
 package com.jalrifen.foodtweaks.recipes;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalrifen.foodtweaks.util.RegistryHandler;
 
@@ -15,7 +14,6 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipe;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.JSONUtils;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -77,7 +75,7 @@ public class CheeseRecipe implements IRecipe<IInventory> {
 
     @Override
     public ItemStack func_222128_h() {
-        return new ItemStack((IItemProvider) RegistryHandler.CHEESE.get());
+        return new ItemStack(RegistryHandler.CHEESE.get());
     }
 
     /**
@@ -119,8 +117,8 @@ public class CheeseRecipe implements IRecipe<IInventory> {
             // "input" may be a JSON array or a single object.
             Ingredient input = Ingredient.func_199802_a(
                     JSONUtils.func_151202_d(json, "input") ?
-                            (JsonElement) JSONUtils.func_151214_t(json, "input") :
-                            (JsonElement) JSONUtils.func_152754_s(json, "input"));
+                            JSONUtils.func_151214_t(json, "input") :
+                            JSONUtils.func_152754_s(json, "input"));
             ItemStack output = ShapedRecipe.func_199798_a(JSONUtils.func_152754_s(json, "output"));
 
             // An unknown block id fails loading with IllegalStateException instead of producing a
