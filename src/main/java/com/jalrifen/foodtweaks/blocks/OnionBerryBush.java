@@ -40,18 +40,18 @@ public class OnionBerryBush extends SweetBerryBushBlock{
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Reads field_220125_a; only the value 3 earns the extra onion below.
-        int i = state.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(field_220125_a);
+        boolean ripe = age == 3;
         // Below 3, holding Items.field_196106_bc passes the click on instead of picking.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!ripe && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
         } else {
-            if (i > 1) {
-                // j is 1 or 2, and at 3 one more is added, giving 2–3 onions at 3 and 1–2 at 2.
-                int j = 1 + worldIn.field_73012_v.nextInt(2);
-                func_180635_a(worldIn, pos, new ItemStack(BlockHandler.ONION.get(), j + (flag ? 1 : 0)));
+            if (age > 1) {
+                // count is 1 or 2, and at 3 one more is added, giving 2–3 onions at 3 and 1–2 at 2.
+                int count = 1 + worldIn.field_73012_v.nextInt(2);
+                func_180635_a(worldIn, pos, new ItemStack(BlockHandler.ONION.get(), count + (ripe ? 1 : 0)));
                 // Pitch falls between 0.8 and 1.2.
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
                 // Resets the property to 1, so the next pick needs it above 1 again.
                 worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
                 return ActionResultType.SUCCESS;
