@@ -31,9 +31,9 @@ public class PlayerEvents {
         // Every recipe of this type is cast to CheeseRecipe, so only CheeseRecipe instances may
         // use RecipeInit.CHEESE_RECIPE.
         for(IRecipe<?> recipe : RecipeInit.getRecipes(RecipeInit.CHEESE_RECIPE, world.func_199532_z()).values()) {
-        	CheeseRecipe cRecipe = (CheeseRecipe) recipe;
+        	CheeseRecipe cheeseRecipe = (CheeseRecipe) recipe;
         	
-        	if(cRecipe.isValid(item, state.func_177230_c())) {
+        	if(cheeseRecipe.isValid(item, state.func_177230_c())) {
         		// The stored output stack is shared by all tosses, so it goes through func_77946_l
         		// rather than being given as is.
         		ItemHandlerHelper.giveItemToPlayer(player, recipe.func_77571_b().func_77946_l());

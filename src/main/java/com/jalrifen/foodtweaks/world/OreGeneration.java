@@ -55,7 +55,7 @@ public class OreGeneration {
      * gives a different range. Each call appends another feature, so repeated calls for one biome
      * stack.
      */
-    private static void generateOre(final BiomeGenerationSettingsBuilder settings, final RuleTest fillerTyp, final BlockState state, final int veinSize, final int minHeight, final int maxHeight, final int amount) {
+    private static void generateOre(final BiomeGenerationSettingsBuilder settings, final RuleTest fillerType, final BlockState state, final int veinSize, final int minHeight, final int maxHeight, final int amount) {
 
         /** the decoration stage to generate in */
         settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,
@@ -63,7 +63,7 @@ public class OreGeneration {
                 Feature.field_202290_aj //ORE
                         /** the component is an ore configuration */
                         .func_225566_b_(new OreFeatureConfig(
-                                            fillerTyp,
+                                            fillerType,
                                             state,
                                             veinSize))
                         /** the height range to generate in */
@@ -80,7 +80,7 @@ public class OreGeneration {
     /**
      * This adds the shared FeaturList.BUSH_CONFIG cluster in the vegetal decoration stage.
      */
-    private static void generateBush(final BiomeGenerationSettingsBuilder settings, final RuleTest fillerTyp, final BlockState state) {
+    private static void generateBush(final BiomeGenerationSettingsBuilder settings, final RuleTest fillerType, final BlockState state) {
 
         settings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
                 Feature.field_227248_z_

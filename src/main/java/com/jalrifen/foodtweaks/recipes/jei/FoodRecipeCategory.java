@@ -56,21 +56,21 @@ public class FoodRecipeCategory implements IRecipeCategory<CheeseRecipe>
 	}
 	
 	@Override
-	public void setIngredients(CheeseRecipe cheeseRecipe, IIngredients iioIngredients) {
-		iioIngredients.setInputIngredients(cheeseRecipe.func_192400_c());
-		iioIngredients.setOutput(VanillaTypes.ITEM, cheeseRecipe.func_77571_b());
+	public void setIngredients(CheeseRecipe cheeseRecipe, IIngredients ingredients) {
+		ingredients.setInputIngredients(cheeseRecipe.func_192400_c());
+		ingredients.setOutput(VanillaTypes.ITEM, cheeseRecipe.func_77571_b());
 		
 	}
 	@Override
-	public void setRecipe(IRecipeLayout iLayout, CheeseRecipe recipe, IIngredients ingredients) {
-		IGuiItemStackGroup iGuiItem = iLayout.getItemStacks();
+	public void setRecipe(IRecipeLayout layout, CheeseRecipe recipe, IIngredients ingredients) {
+		IGuiItemStackGroup itemStacks = layout.getItemStacks();
 		// Slots 0 and 1 are inputs on the left edge, 36 pixels apart; slot 2 is the output at x
 		// 60, y 18, halfway between them. The 54-pixel height fits an 18-pixel slot at y 36
 		// exactly.
-		iGuiItem.init(0, true, 0, 0);
-		iGuiItem.init(1, true, 0, 36);
-		iGuiItem.init(2, false, 60, 18);
+		itemStacks.init(0, true, 0, 0);
+		itemStacks.init(1, true, 0, 36);
+		itemStacks.init(2, false, 60, 18);
 		// Fills the slots from what setIngredients declared: inputs in order, then the output.
-		iGuiItem.set(ingredients);
+		itemStacks.set(ingredients);
 	}
 }
